@@ -48,10 +48,10 @@ import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -381,8 +381,8 @@ public class Screen1
     Consumer $result = $ctx.consumer;
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYM));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(SCREEN1_SYM), "-global-vars" });
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYM).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN1_SYM), "-global-vars");
     // The global-var environment is named after the form. Here that gives "Screen1-global-vars".
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // This stays null until $define finishes running this method.
@@ -1199,7 +1199,7 @@ public class Screen1
     // If the sanitized value is a Package, the handler signals an "Unbound Variable" runtime error
     // naming $Time_Show. The result of that call becomes the value written to the label.
     if (localObject1 instanceof Package) {
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TIME_SHOW_SYM), " is not bound in the current context" }), "Unbound Variable");
+      localObject1 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(TIME_SHOW_SYM), " is not bound in the current context"), "Unbound Variable");
     }
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_SYM, localObject1, TEXT_TYPE);
   }
@@ -1319,7 +1319,7 @@ public class Screen1
           // This reads as "the source is the form and the event is PermissionNeeded". In that case
           // the exception is shown as a runtime error rather than raising PermissionDenied for the
           // form's own PermissionNeeded event.
-          if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component)
+          if (this == component ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : this == component)
           {
             processException(e);
             return false;
@@ -1350,7 +1350,7 @@ public class Screen1
   {
     // The generic handler name is built from the component's class simple name. For example, a
     // Button firing Click looks up any$Button$Click.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
     
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE is what lookupInFormEnvironment returns for an unbound symbol. With no generic
@@ -1367,7 +1367,7 @@ public class Screen1
         e.printStackTrace();
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded event is reported
         // through processException.
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component)
+        if (this == component ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : this == component)
         {
           processException(e);
           return;
@@ -1447,7 +1447,7 @@ public class Screen1
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The public field with exactly the component's name (for example Button4) receives the
           // new object. Renaming a field without renaming the symbol breaks this assignment.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           // Binding the component under its name is what lets dispatchEvent match an incoming
           // event source against this exact instance.
           addToFormEnvironment((Symbol)componentName, componentObject);
@@ -1511,7 +1511,7 @@ public class Screen1
     {
       LList symbolList = LList.makeList(symbols, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Object stringAppend = Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"), null);
       LList names = LList.Empty;
       Object rest = symbolList;
       while (rest != LList.Empty)
