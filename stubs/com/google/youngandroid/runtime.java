@@ -107,7 +107,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   /** The value as the given YAIL type, or null where it cannot be. */
-  static Object coerce(Object value, Object type) {
+  private static Object coerce(Object value, Object type) {
     switch (type.toString()) {
       case "number":
         if (value instanceof Number) {
