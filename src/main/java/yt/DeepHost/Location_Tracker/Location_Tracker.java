@@ -41,8 +41,8 @@ public final class Location_Tracker extends AndroidNonvisibleComponent implement
 	public static final int VERSION = 1;
 
 	/**
-	 * These fields are not reset between calls. A label missing from a later page leaves the
-	 * previous call's value in place.
+	 * These fields are not reset between calls, except the Region: offset. A label missing from a
+	 * later page leaves the previous call's value in place.
 	 */
 	String LOCATION = "";
     String Show1 = "";
@@ -117,6 +117,8 @@ public final class Location_Tracker extends AndroidNonvisibleComponent implement
                     // Any failure is only printed. The text read so far, or an empty string, is
                     // still returned; an empty result matches no label, so no event fires.
                     e.printStackTrace();
+                } finally {
+                    client.getConnectionManager().shutdown();
                 }
             }
             return response;
@@ -132,9 +134,8 @@ public final class Location_Tracker extends AndroidNonvisibleComponent implement
             Matcher matcher1 = pattern1.matcher(LOCATION);
             while (matcher1.find()) {
                 int start1 = matcher1.start();
-                // Takes the label plus the 400 characters after it. Fewer than 400 remaining
-                // characters makes substring throw.
-                Show1 = LOCATION.substring(start1, matcher1.end() + 400);
+                // Takes the label plus the 400 characters after it, or up to the end of the text.
+                Show1 = LOCATION.substring(start1, Math.min(matcher1.end() + 400, LOCATION.length()));
 
                 String PATTERN2 = "Country:";
                 Pattern pattern2 = Pattern.compile(PATTERN2);
@@ -155,6 +156,9 @@ public final class Location_Tracker extends AndroidNonvisibleComponent implement
                     }
                 }
 
+                // Without "Region:" in this window, State starts at the window's start, not at an
+                // offset left by an earlier page.
+                st2 = 0;
                 String PATTERN4 = "Region:";
                 Pattern pattern4 = Pattern.compile(PATTERN4);
                 Matcher matcher4 = pattern4.matcher(Show1);
@@ -210,8 +214,9 @@ public final class Location_Tracker extends AndroidNonvisibleComponent implement
             Matcher matcher10 = pattern10.matcher(LOCATION);
             while (matcher10.find()) {
                 int start10 = matcher10.start();
-                // A separate 100-character window after "Hide IP" is searched for the ISP fields.
-                Show2 = LOCATION.substring(start10, matcher10.end() + 100);
+                // A separate 100-character window after "Hide IP", or up to the end of the text, is
+                // searched for the ISP fields.
+                Show2 = LOCATION.substring(start10, Math.min(matcher10.end() + 100, LOCATION.length()));
 
                 String PATTERN11 = "ISP:";
                 Pattern pattern11 = Pattern.compile(PATTERN11);

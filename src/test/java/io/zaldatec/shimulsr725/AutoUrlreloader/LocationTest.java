@@ -123,7 +123,13 @@ public class LocationTest {
     screen.Location_Tracker1.Get_Location();
     finishLocationTasks();
     assertEquals(List.of("India ", "Delhi", "New Delhi", "110001", "Jio"), located.get(1));
-    assertEquals(2, located.size());
+
+    // Fewer than 400 characters after "Country:" and 100 after "Hide IP": the windows end with the text.
+    page = page("Nepal", "Bagmati", "Kathmandu", "44600", "Ncell").replace(FILLER, "");
+    screen.Location_Tracker1.Get_Location();
+    finishLocationTasks();
+    assertEquals(List.of("Nepal ", "Bagmati", "Kathmandu", "44600", "Ncell"), located.get(2));
+    assertEquals(3, located.size());
   }
 
   @Test
