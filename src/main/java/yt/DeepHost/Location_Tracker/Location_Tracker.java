@@ -103,8 +103,8 @@ public final class Location_Tracker extends AndroidNonvisibleComponent implement
                 DefaultHttpClient client = new DefaultHttpClient();
                 HttpGet httpGet = new HttpGet(url);
                 try {
-                    HttpResponse execute = client.execute(httpGet);
-                    InputStream content = execute.getEntity().getContent();
+                    HttpResponse httpResponse = client.execute(httpGet);
+                    InputStream content = httpResponse.getEntity().getContent();
                     BufferedReader buffer = new BufferedReader(new InputStreamReader(content));
                     String s = "";
                     // readLine drops line breaks, so the lines are joined with nothing between

@@ -1193,15 +1193,15 @@ public class Screen1
   public Object CountDown_Timer1$CountDown_Show(Object $dollar$Time$Show)
   {
     // The raw event argument is sanitized before use, ahead of setThisForm.
-    Object localObject1 = runtime.sanitizeComponentData($dollar$Time$Show);
+    Object timeShow = runtime.sanitizeComponentData($dollar$Time$Show);
     
     runtime.setThisForm();
     // If the sanitized value is a Package, the handler signals an "Unbound Variable" runtime error
     // naming $Time_Show. The result of that call becomes the value written to the label.
-    if (localObject1 instanceof Package) {
-      localObject1 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(TIME_SHOW_SYM), " is not bound in the current context"), "Unbound Variable");
+    if (timeShow instanceof Package) {
+      timeShow = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(TIME_SHOW_SYM), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_SYM, localObject1, TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_SYM, timeShow, TEXT_TYPE);
   }
   
   public String getSimpleName(Object component)
@@ -1639,24 +1639,24 @@ public class Screen1
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
+    CallContext ctx = CallContext.getInstance();
+    Consumer savedConsumer = ctx.consumer;
     // Values written inside run(CallContext) go to a VoidConsumer and are discarded. The previous
     // consumer is saved for the cleanup step.
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    ctx.consumer = VoidConsumer.instance;
+    Throwable failure;
     try
     {
-      run(localCallContext);
-      localThrowable = null;
+      run(ctx);
+      failure = null;
     }
-    catch (Throwable localThrowable1)
+    catch (Throwable e)
     {
-      localThrowable = localThrowable1;
+      failure = e;
     }
     // The saved consumer and any failure are both handed to runCleanup, so an exception from run
     // still passes through cleanup.
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(ctx, failure, savedConsumer);
   }
   
   /**
@@ -1664,10 +1664,10 @@ public class Screen1
    * It never returns; the return type only lets callers write "throw rethrow(...)".
    */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable throwable)
     throws T
   {
-    throw (T)paramThrowable;
+    throw (T)throwable;
   }
   
   static
@@ -1875,9 +1875,9 @@ public class Screen1
       GET_MESSAGE_SYM = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       SCREEN1_SYM = (SimpleSymbol)new SimpleSymbol("Screen1").readResolve();
     }
-    catch (Throwable localThrowable)
+    catch (Throwable undeclared)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(undeclared);
     }
   }
 }
