@@ -229,7 +229,7 @@ public class Screen1
   static final SimpleSymbol CLICK_SYM;
   static final SimpleSymbol BUTTON4_CLICK_SYM;
   static final SimpleSymbol NUMBER_TYPE;
-  static final PairWithPosition BUTTON4_ARG_LIST;
+  static final PairWithPosition NUMBER_ARG_LIST;
   static final SimpleSymbol COUNTDOWN_TIMER_METHOD_SYM;
   static final SimpleSymbol COUNTDOWN_TIMER1;
   static final FString BUTTON_CLASS_G;
@@ -898,7 +898,7 @@ public class Screen1
     // Text_Box4's text is coerced to a number by the (number) argument-type list before
     // CountDownTimer receives it. The hint asks for 1000 per second, so 5 seconds is entered as
     // 5000.
-    return runtime.callComponentMethod(COUNTDOWN_TIMER1, COUNTDOWN_TIMER_METHOD_SYM, LList.list1(runtime.getProperty$1(TEXT_BOX4, TEXT_SYM)), BUTTON4_ARG_LIST);
+    return runtime.callComponentMethod(COUNTDOWN_TIMER1, COUNTDOWN_TIMER_METHOD_SYM, LList.list1(runtime.getProperty$1(TEXT_BOX4, TEXT_SYM)), NUMBER_ARG_LIST);
   }
   
   static Object lambda20()
@@ -1797,7 +1797,7 @@ public class Screen1
       BUTTON4_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve();
       NUMBER_TYPE = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       // This one-element list (number) makes the CountDownTimer argument be coerced to a number.
-      BUTTON4_ARG_LIST = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1558002388090_0.3043774046866926-0/youngandroidproject/../src/io/zaldatec/exampleuser/AutoUrlreloader/Screen1.yail", 483444);
+      NUMBER_ARG_LIST = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1558002388090_0.3043774046866926-0/youngandroidproject/../src/io/zaldatec/exampleuser/AutoUrlreloader/Screen1.yail", 483444);
       COUNTDOWN_TIMER_METHOD_SYM = (SimpleSymbol)new SimpleSymbol("CountDownTimer").readResolve();
       COUNTDOWN_TIMER1 = (SimpleSymbol)new SimpleSymbol("CountDown_Timer1").readResolve();
       BUTTON_CLASS_G = new FString("com.google.appinventor.components.runtime.Button");
