@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1224,10 +1223,8 @@ public class Screen1
   
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue)
   {
-    boolean bool = this.form$Mnenvironment != null;
-    
     // If the environment is missing or the symbol is unbound, the default is returned.
-    return (bool ? this.form$Mnenvironment.isBound(symbol) : bool) ? 
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? 
       this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
   
@@ -1319,7 +1316,7 @@ public class Screen1
           // This reads as "the source is the form and the event is PermissionNeeded". In that case
           // the exception is shown as a runtime error rather than raising PermissionDenied for the
           // form's own PermissionNeeded event.
-          if (this == component ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : this == component)
+          if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded"))
           {
             processException(e);
             return false;
@@ -1367,7 +1364,7 @@ public class Screen1
         e.printStackTrace();
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded event is reported
         // through processException.
-        if (this == component ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : this == component)
+        if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded"))
         {
           processException(e);
           return;
@@ -1437,7 +1434,6 @@ public class Screen1
         {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by symbol. If it is not yet bound, lookupInFormEnvironment
           // returns Boolean.FALSE, and that value is handed to the constructor as the container.
@@ -1471,7 +1467,6 @@ public class Screen1
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
           Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1483,7 +1478,6 @@ public class Screen1
         {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Each component is fetched from the field of its own name, the same one filled in the
           // creation loop.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1509,11 +1503,9 @@ public class Screen1
   {
     try
     {
-      LList symbolList = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
       Object stringAppend = Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"), null);
       LList names = LList.Empty;
-      Object rest = symbolList;
+      Object rest = LList.makeList(symbols, 0);
       while (rest != LList.Empty)
       {
         Pair pair = (Pair)rest;
@@ -1522,7 +1514,7 @@ public class Screen1
         // order.
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names)));
     }
     catch (Throwable undeclared)
     {
